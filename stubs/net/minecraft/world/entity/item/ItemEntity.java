@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+	public int pickUpDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(level, x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+
+	public void m_32010_(int delay) {
+		pickUpDelay = delay;
+	}
+}

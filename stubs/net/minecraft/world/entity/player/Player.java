@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+
+	public Player(Level level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+}
