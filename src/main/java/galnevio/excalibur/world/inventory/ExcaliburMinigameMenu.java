@@ -1,0 +1,25 @@
+package galnevio.excalibur.world.inventory;
+
+import galnevio.excalibur.init.ExcaliburModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class ExcaliburMinigameMenu extends AbstractContainerMenu {
+	public ExcaliburMinigameMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ExcaliburModMenus.EXCALIBUR_MINIGAME.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}
