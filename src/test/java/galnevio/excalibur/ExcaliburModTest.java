@@ -1,17 +1,27 @@
 package galnevio.excalibur;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import galnevio.excalibur.init.ExcaliburModBlocks;
 import galnevio.excalibur.init.ExcaliburModItems;
+import galnevio.excalibur.init.ExcaliburModMobEffects;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,5 +43,49 @@ class ExcaliburModTest {
 		Item stone = ExcaliburModBlocks.EXCALIBURINSTONE.get().m_5456_();
 		assertSame(ExcaliburModItems.EXCALIBURINSTONE.get(), stone);
 		assertEquals(1, stone.maxStackSize);
+	}
+
+	@Test
+	void iceExcaliburHitFreezesTargetOnServerOnly() {
+		Item ice = ExcaliburModItems.ICE_EXCALIBUR.get();
+		MobEffect freezeing = ExcaliburModMobEffects.FREEZEING.get();
+		LivingEntity target = new LivingEntity(new ServerLevel(), 0, 0, 0);
+		LivingEntity onClient = new LivingEntity(new Level(true), 0, 0, 0);
+		ice.m_7579_(new ItemStack(ice), target, null);
+		ice.m_7579_(new ItemStack(ice), onClient, null);
+		assertEquals(new MobEffectInstance(freezeing, 100, 1, false, true), target.m_21124_(freezeing));
+		assertNull(onClient.m_21124_(freezeing));
+	}
+
+	@Test
+	void iceExcaliburRightClickFreezesTargetHidden() {
+		Item ice = ExcaliburModItems.ICE_EXCALIBUR.get();
+		MobEffect freezeing = ExcaliburModMobEffects.FREEZEING.get();
+		LivingEntity target = new LivingEntity(new ServerLevel(), 0, 0, 0);
+		ice.m_6880_(new ItemStack(ice), new Player(new ServerLevel(), 0, 0, 0), target, InteractionHand.MAIN_HAND);
+		assertEquals(new MobEffectInstance(freezeing, 60, 1, false, false), target.m_21124_(freezeing));
+	}
+
+	@Test
+	void lightningExcaliburLosesFiveEnchantmentsInInventory() {
+		ItemStack stack = new ItemStack(ExcaliburModItems.LIGHTNING_EXCALIBUR.get());
+		EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44977_, 5, Enchantments.f_44983_, 3, Enchantments.f_44980_, 2), stack);
+		stack.m_41720_().m_6883_(stack, new ServerLevel(), null, 0, true);
+		assertEquals(Map.of(Enchantments.f_44980_, 2), EnchantmentHelper.m_44831_(stack));
+	}
+
+	@Test
+	void ttRecordToolDropsFiveLightningExcaliburs() {
+		ServerLevel level = new ServerLevel();
+		Player player = new Player(level, 1, 2, 3);
+		ItemStack tool = new ItemStack(ExcaliburModItems.TT_RECORD_TOOL.get());
+		player.hands.put(InteractionHand.MAIN_HAND, tool);
+		tool.m_41720_().m_7203_(new Level(true), player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(), level.m_8583_());
+		assertSame(tool, tool.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).object());
+		assertEquals(List.of("11.0 7.0 5.0 10", "11.0 6.0 4.0 10", "11.0 5.0 3.0 10", "11.0 4.0 2.0 10", "11.0 3.0 1.0 10"),
+				level.m_8583_().stream().map(entity -> (ItemEntity) entity)
+						.filter(drop -> drop.m_32055_().m_41720_() == ExcaliburModItems.LIGHTNING_EXCALIBUR.get())
+						.map(drop -> drop.m_20185_() + " " + drop.m_20186_() + " " + drop.m_20189_() + " " + drop.pickUpDelay).toList());
 	}
 }
