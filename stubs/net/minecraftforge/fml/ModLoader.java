@@ -15,7 +15,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!REGISTRIES.isEmpty())
 			return;
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());

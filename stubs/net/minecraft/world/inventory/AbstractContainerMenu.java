@@ -6,11 +6,9 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
-	public final int containerId;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public abstract boolean m_6875_(Player player);
