@@ -1,6 +1,5 @@
 package galnevio.excalibur;
 
-
 import static org.junit.jupiter.api.Assertions.*;
 
 import galnevio.excalibur.client.gui.ExcaliburMinigameScreen;
