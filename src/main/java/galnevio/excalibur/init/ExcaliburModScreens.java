@@ -1,10 +1,8 @@
 package galnevio.excalibur.init;
 
 import galnevio.excalibur.client.gui.ExcaliburMinigameScreen;
-import galnevio.excalibur.world.inventory.ExcaliburMinigameMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class ExcaliburModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// The binding is queued to the main thread because setup events run in parallel.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<ExcaliburMinigameMenu>) ExcaliburModMenus.EXCALIBUR_MINIGAME.get(),
+			MenuScreens.m_96206_(ExcaliburModMenus.EXCALIBUR_MINIGAME.get(),
 					ExcaliburMinigameScreen::new);
 		});
 	}
