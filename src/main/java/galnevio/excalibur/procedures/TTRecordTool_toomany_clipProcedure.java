@@ -18,30 +18,30 @@ public class TTRecordTool_toomany_clipProcedure {
 			return;
 		// Every drop is guarded by the ServerLevel check, so no item is spawned on any other
 		// level.
-		if (world instanceof ServerLevel) {
-			ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), (entity.m_20185_() + 10), (entity.m_20186_() + 5), (entity.m_20189_() + 2), new ItemStack(ExcaliburModItems.LIGHTNING_EXCALIBUR.get()));
+		if (world instanceof ServerLevel serverLevel) {
+			ItemEntity entityToSpawn = new ItemEntity(serverLevel, (entity.m_20185_() + 10), (entity.m_20186_() + 5), (entity.m_20189_() + 2), new ItemStack(ExcaliburModItems.LIGHTNING_EXCALIBUR.get()));
 			entityToSpawn.m_32010_(10);
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel) {
-			ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), (entity.m_20185_() + 10), (entity.m_20186_() + 4), (entity.m_20189_() + 1), new ItemStack(ExcaliburModItems.LIGHTNING_EXCALIBUR.get()));
+		if (world instanceof ServerLevel serverLevel) {
+			ItemEntity entityToSpawn = new ItemEntity(serverLevel, (entity.m_20185_() + 10), (entity.m_20186_() + 4), (entity.m_20189_() + 1), new ItemStack(ExcaliburModItems.LIGHTNING_EXCALIBUR.get()));
 			entityToSpawn.m_32010_(10);
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel) {
-			ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), (entity.m_20185_() + 10), (entity.m_20186_() + 3), (entity.m_20189_() + 0), new ItemStack(ExcaliburModItems.LIGHTNING_EXCALIBUR.get()));
+		if (world instanceof ServerLevel serverLevel) {
+			ItemEntity entityToSpawn = new ItemEntity(serverLevel, (entity.m_20185_() + 10), (entity.m_20186_() + 3), (entity.m_20189_() + 0), new ItemStack(ExcaliburModItems.LIGHTNING_EXCALIBUR.get()));
 			entityToSpawn.m_32010_(10);
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel) {
-			ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), (entity.m_20185_() + 10), (entity.m_20186_() + 2), (entity.m_20189_() - 1), new ItemStack(ExcaliburModItems.LIGHTNING_EXCALIBUR.get()));
+		if (world instanceof ServerLevel serverLevel) {
+			ItemEntity entityToSpawn = new ItemEntity(serverLevel, (entity.m_20185_() + 10), (entity.m_20186_() + 2), (entity.m_20189_() - 1), new ItemStack(ExcaliburModItems.LIGHTNING_EXCALIBUR.get()));
 			entityToSpawn.m_32010_(10);
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel) {
-			ItemEntity entityToSpawn = new ItemEntity(((ServerLevel) world), (entity.m_20185_() + 10), (entity.m_20186_() + 1), (entity.m_20189_() - 2), new ItemStack(ExcaliburModItems.LIGHTNING_EXCALIBUR.get()));
+		if (world instanceof ServerLevel serverLevel) {
+			ItemEntity entityToSpawn = new ItemEntity(serverLevel, (entity.m_20185_() + 10), (entity.m_20186_() + 1), (entity.m_20189_() - 2), new ItemStack(ExcaliburModItems.LIGHTNING_EXCALIBUR.get()));
 			entityToSpawn.m_32010_(10);
-			((ServerLevel) world).m_7967_(entityToSpawn);
+			serverLevel.m_7967_(entityToSpawn);
 		}
 	}
 }
