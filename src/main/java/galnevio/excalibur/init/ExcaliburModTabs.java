@@ -58,19 +58,19 @@ public class ExcaliburModTabs {
 	 * custom tab.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(ExcaliburModItems.ICE_SHARD.get());
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+		if (event.getTabKey() == CreativeModeTabs.f_256968_) {
+			event.m_246326_(ExcaliburModItems.ICE_SHARD.get());
 
-			tabData.m_246326_(ExcaliburModItems.LIGHTNING_ORB.get());
+			event.m_246326_(ExcaliburModItems.LIGHTNING_ORB.get());
 
-			tabData.m_246326_(ExcaliburModItems.DIAMONDROD.get());
+			event.m_246326_(ExcaliburModItems.DIAMONDROD.get());
 
-			tabData.m_246326_(ExcaliburModItems.DIAMOND_ROD_WITH_GOLD_TIP.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(ExcaliburModItems.EXCALIBUR.get());
+			event.m_246326_(ExcaliburModItems.DIAMOND_ROD_WITH_GOLD_TIP.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			event.m_246326_(ExcaliburModItems.EXCALIBUR.get());
 
-			tabData.m_246326_(ExcaliburModItems.NETHERITE_EXCALIBUR.get());
+			event.m_246326_(ExcaliburModItems.NETHERITE_EXCALIBUR.get());
 		}
 	}
 }
