@@ -15,9 +15,9 @@ public class TTRecordToolItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		TTRecordTool_toomany_clipProcedure.execute(world, entity);
-		return ar;
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, player, hand);
+		TTRecordTool_toomany_clipProcedure.execute(world, player);
+		return retval;
 	}
 }
